@@ -1,0 +1,58 @@
+package com.brilevex.splash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ProgressBar;
+
+public class Welcome extends AppCompatActivity {
+
+    private ProgressBar progressID;
+    private int x;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome);
+
+        progressID = (ProgressBar) findViewById(R.id.progressID);
+
+        // Runs on a worker thread so the one-second sleeps keep the UI thread free; goHome starts
+        // only after runPro returns.
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runPro();
+                goHome();
+            }
+        });
+        thread.start();
+    }
+
+    public void runPro(){
+        for(x=1;x<=100; x++) {
+
+                try {
+                    Thread.sleep(1000);
+                    progressID.setProgress(x);
+
+                    // Restart the progress once it reaches 99, so the bar keeps cycling
+                    if(x==99){
+                        // The loop's x++ runs next, so the bar shows 2 after 99.
+                        x=1;
+                    }
+
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+        }
+    }
+
+    public void goHome() {
+        Intent goToHome = new Intent(this, MainJava.class);
+        startActivity(goToHome);
+        // Closing Welcome keeps Back from returning here.
+        finish();
+    }
+}
