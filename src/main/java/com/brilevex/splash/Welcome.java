@@ -37,12 +37,6 @@ public class Welcome extends AppCompatActivity {
                     Thread.sleep(1000);
                     progressID.setProgress(x);
 
-                    // Restart the progress once it reaches 99, so the bar keeps cycling
-                    if(x==99){
-                        // The loop's x++ runs next, so the bar shows 2 after 99.
-                        x=1;
-                    }
-
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
