@@ -1,6 +1,5 @@
-# Unpacks the AARs, makes R and the APK with aapt, then mvn test.
 set -e
-mvn -q dependency:copy-dependencies -DincludeTypes=aar -Dmdep.prependGroupId=true
+mvn dependency:copy-dependencies -DincludeTypes=aar -Dmdep.prependGroupId=true
 cd target
 for a in dependency/*.aar; do
 d=${a%.aar}

@@ -24,7 +24,7 @@ public class Welcome extends AppCompatActivity {
             @Override
             public void run() {
                 runPro();
-                goHome();
+                if(!isDestroyed()) goHome();
             }
         });
         thread.start();
@@ -35,6 +35,7 @@ public class Welcome extends AppCompatActivity {
 
                 try {
                     Thread.sleep(1000);
+                    if(isDestroyed()) return;
                     progressID.setProgress(x);
 
                 } catch (InterruptedException e) {

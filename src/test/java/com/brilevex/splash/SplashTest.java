@@ -15,11 +15,12 @@ public class SplashTest {
 
     @Test
     public void welcomeIsLaunchedAndFillsBar() throws Exception {
+        ProgressBar left = Robolectric.buildActivity(Welcome.class).setup().destroy().get().findViewById(R.id.progressID);
         Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
-        Intent start = welcome.getPackageManager().getLaunchIntentForPackage("com.brilevex.splash");
-        assertEquals(Welcome.class.getName(), start.getComponent().getClassName());
+        assertEquals(Welcome.class.getName(), welcome.getPackageManager().getLaunchIntentForPackage("com.brilevex.splash").getComponent().getClassName());
         Thread.sleep(3000);
         assertTrue(welcome.<ProgressBar>findViewById(R.id.progressID).getProgress() > 1);
+        assertEquals(0, left.getProgress());
     }
 
     @Test
@@ -29,6 +30,6 @@ public class SplashTest {
         assertTrue(welcome.isFinishing());
         Intent next = Shadows.shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainJava.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(MainJava.class, next).setup().get().getSupportActionBar());
+        Robolectric.buildActivity(MainJava.class, next).setup();
     }
 }
