@@ -15,8 +15,8 @@ public class SplashTest {
 
     @Test
     public void welcomeIsLaunchedAndFillsBar() throws Exception {
-        ProgressBar left = Robolectric.buildActivity(Welcome.class).setup().destroy().get().findViewById(R.id.progressID);
         Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+        ProgressBar left = Robolectric.buildActivity(Welcome.class).setup().destroy().get().findViewById(R.id.progressID);
         assertEquals(Welcome.class.getName(), welcome.getPackageManager().getLaunchIntentForPackage("com.brilevex.splash").getComponent().getClassName());
         Thread.sleep(3000);
         assertTrue(welcome.<ProgressBar>findViewById(R.id.progressID).getProgress() > 1);
