@@ -24,7 +24,8 @@ public class Welcome extends AppCompatActivity {
             @Override
             public void run() {
                 runPro();
-                if(!isDestroyed()) goHome();
+                if(isDestroyed()) return;
+                goHome();
             }
         });
         thread.start();

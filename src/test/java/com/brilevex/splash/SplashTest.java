@@ -1,12 +1,12 @@
 package com.brilevex.splash;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
 
 import android.content.Intent;
 import android.widget.ProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -15,8 +15,8 @@ public class SplashTest {
 
     @Test
     public void welcomeIsLaunchedAndFillsBar() throws Exception {
-        Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
-        ProgressBar left = Robolectric.buildActivity(Welcome.class).setup().destroy().get().findViewById(R.id.progressID);
+        Welcome welcome = buildActivity(Welcome.class).setup().get();
+        ProgressBar left = buildActivity(Welcome.class).setup().destroy().get().findViewById(R.id.progressID);
         assertEquals(Welcome.class.getName(), welcome.getPackageManager().getLaunchIntentForPackage("com.brilevex.splash").getComponent().getClassName());
         Thread.sleep(3000);
         assertTrue(welcome.<ProgressBar>findViewById(R.id.progressID).getProgress() > 1);
@@ -25,11 +25,11 @@ public class SplashTest {
 
     @Test
     public void goHomeOpensMainJava() {
-        Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+        Welcome welcome = buildActivity(Welcome.class).setup().get();
         welcome.goHome();
         assertTrue(welcome.isFinishing());
         Intent next = Shadows.shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainJava.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(MainJava.class, next).setup();
+        buildActivity(MainJava.class, next).setup();
     }
 }
