@@ -16,7 +16,7 @@ public class Welcome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 
-        progressID = (ProgressBar) findViewById(R.id.progressID);
+        progressID = findViewById(R.id.progressID);
 
         // Runs on a worker thread so the one-second sleeps keep the UI thread free; goHome starts
         // only after runPro returns.
